@@ -32,12 +32,14 @@ public class MenuController implements MenuService {
 
 	@Override
 	public MenuDetailsList list(MenuFilter filter) {
-		return MenuServerStub.page(menus.values().stream()
+		MenuDetailsList list = MenuServerStub.page(menus.values().stream()
 				.filter(x -> filter.getName() == null || (filter.isExactName() ? filter.getName().equals(x.getName()) : StringUtils.containsIgnoreCase(x.getName(), filter.getName())))
 				.filter(x -> filter.getUuidList() == null || filter.getUuidList().contains(x.getUuid()))
 				.filter(x -> filter.getHasParent() == null || filter.getHasParent() == (x.getParentUuid() != null))
-				.filter(x -> filter.getSiteId() == 0 || Objects.equals(x.getSiteId(), filter.getSiteId()))
-				.map(x -> view(x, filter.getViewType())), filter, new MenuDetailsList());
+				.filter(x -> filter.getSiteId() == 0 || Objects.equals(x.getSiteId(), filter.getSiteId())), filter, new MenuDetailsList());
+		// Children are filled only for the menus on the page
+		list.forEach(x -> view(x, filter.getViewType()));
+		return list;
 	}
 
 	@Override
