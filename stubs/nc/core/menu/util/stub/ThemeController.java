@@ -1,8 +1,10 @@
 package nc.core.menu.util.stub;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 import nc.core.menu.util.domain.theme.ThemeClassDetails;
 import nc.core.menu.util.domain.theme.ThemeClassList;
@@ -31,10 +33,9 @@ public class ThemeController implements ThemeService {
 	// The classes whose theme is active
 	@Override
 	public ThemeClassList listActiveThemeClasses() {
+		Set<Integer> active = themes.values().stream().filter(ThemeDetails::isActive).map(ThemeDetails::getId).collect(Collectors.toSet());
 		ThemeClassList list = new ThemeClassList();
-		classes.values().stream()
-				.filter(x -> themes.values().stream().anyMatch(t -> t.isActive() && t.getId().equals(x.getThemeId())))
-				.forEach(list::add);
+		classes.values().stream().filter(x -> active.contains(x.getThemeId())).forEach(list::add);
 		return list;
 	}
 
